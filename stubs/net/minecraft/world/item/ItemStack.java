@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's item stack, with its item and tag.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private final CompoundTag tag = new CompoundTag();
+	public ItemStack(Item item) { this.item = item; }
+	public Item m_41720_() { return item; }
+	public CompoundTag m_41784_() { return tag; }
+}
