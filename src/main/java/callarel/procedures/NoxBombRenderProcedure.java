@@ -53,7 +53,6 @@ public class NoxBombRenderProcedure {
 				minecraft.f_91062_);
 		Player = (RenderEvent.getEntity());
 		KleidersSkinRenderer render = null;
-		RenderEvent.getPoseStack();
 		// Only player renderers qualify, and renderers implementing KleidersIgnoreCancel are
 		// skipped.
 		if ((RenderEvent.getRenderer() instanceof PlayerRenderer && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel))) {
