@@ -56,10 +56,10 @@ public class NoxBombRenderProcedure {
 		// Only player renderers qualify, and renderers implementing KleidersIgnoreCancel are
 		// skipped.
 		if ((RenderEvent.getRenderer() instanceof PlayerRenderer && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel))) {
-			ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
+			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// Arm width follows the client player's own skin model; other entities use the wide
 			// model.
-			render = new KleidersSkinRenderer(context, (Player instanceof AbstractClientPlayer _plrCldSkin ? _plrCldSkin.m_108564_().equals("slim") : false), model);
+			render = new KleidersSkinRenderer(context, (Player instanceof AbstractClientPlayer _plrCldSkin ? _plrCldSkin.m_108564_().equals("slim") : false), texture);
 			// Layers are cleared so only the base pass with the empty texture is drawn.
 			render.clearLayers();
 			render.m_7392_((AbstractClientPlayer) Player, Player.m_146908_(), RenderEvent.getPartialTick(), RenderEvent.getPoseStack(), RenderEvent.getMultiBufferSource(), RenderEvent.getPackedLight());
@@ -72,22 +72,22 @@ public class NoxBombRenderProcedure {
 			// texture over the player.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128461_("form").equals("bomb")) {
 				if ((RenderEvent.getRenderer() instanceof PlayerRenderer && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel))) {
-					ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+					ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 					// The default texture stays in use when the check on the part path returns
 					// null.
 					if (ResourceLocation.m_135820_("kamen_rider_zeztz:textures/entities/nox/bombpart.png") != null)
-						model = new ResourceLocation("kamen_rider_zeztz:textures/entities/nox/bombpart.png");
+						texture = new ResourceLocation("kamen_rider_zeztz:textures/entities/nox/bombpart.png");
 					// The wide arm model is used here whatever the player's skin is.
-					render = new KleidersSkinRenderer(context, false, model);
+					render = new KleidersSkinRenderer(context, false, texture);
 					render.m_7392_((AbstractClientPlayer) Player, Player.m_146908_(), RenderEvent.getPartialTick(), RenderEvent.getPoseStack(), RenderEvent.getMultiBufferSource(), RenderEvent.getPackedLight());
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128461_("form").equals("crow")) {
 				if ((RenderEvent.getRenderer() instanceof PlayerRenderer && !(RenderEvent.getRenderer() instanceof KleidersIgnoreCancel))) {
-					ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+					ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 					if (ResourceLocation.m_135820_("kamen_rider_zeztz:textures/entities/nox/crowpart.png") != null)
-						model = new ResourceLocation("kamen_rider_zeztz:textures/entities/nox/crowpart.png");
-					render = new KleidersSkinRenderer(context, false, model);
+						texture = new ResourceLocation("kamen_rider_zeztz:textures/entities/nox/crowpart.png");
+					render = new KleidersSkinRenderer(context, false, texture);
 					render.m_7392_((AbstractClientPlayer) Player, Player.m_146908_(), RenderEvent.getPartialTick(), RenderEvent.getPoseStack(), RenderEvent.getMultiBufferSource(), RenderEvent.getPackedLight());
 				}
 			}
